@@ -1,0 +1,6 @@
+// Stand-in for the game (see README).
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	public static final MaterialColor field_151648_G = new MaterialColor();
+}

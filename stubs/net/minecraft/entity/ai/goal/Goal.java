@@ -1,0 +1,5 @@
+// Stand-in for the game (see README).
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.monster.MonsterEntity;
+
+public class NearestAttackableTargetGoal extends Goal {
+	public final Class<?> targetClass;
+
+	public NearestAttackableTargetGoal(MonsterEntity mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this.targetClass = targetClass;
+	}
+}

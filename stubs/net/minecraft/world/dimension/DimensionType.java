@@ -1,0 +1,6 @@
+// Stand-in for the game (see README).
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType(), THE_NETHER = new DimensionType();
+}
