@@ -1,4 +1,4 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.block;
 
 public class BlockState {

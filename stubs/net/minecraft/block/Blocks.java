@@ -1,4 +1,4 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,8 +1,7 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;

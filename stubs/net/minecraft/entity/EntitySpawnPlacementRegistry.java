@@ -1,9 +1,7 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;

@@ -1,4 +1,4 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

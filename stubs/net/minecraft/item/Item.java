@@ -1,10 +1,9 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.UUID;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.Multimap;
+import com.google.common.collect.*;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.AttributeModifier;

@@ -1,4 +1,4 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -15,5 +15,10 @@ public class ItemStack {
 
 	public ItemStack(Block block, int count) {
 		this(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), count);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,13 +1,11 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.Dimension;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.*;
 
 /** A world of one dimension: the blocks set in it, and one fill block everywhere else. */
 public class World implements IWorld {

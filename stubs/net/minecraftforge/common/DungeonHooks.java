@@ -1,8 +1,7 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.EntityType;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;

@@ -1,23 +1,16 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -28,18 +21,28 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 
-/** The host's part: loads a mod as the game and Forge do on a client. */
+/** The host's part: loads a mod from its folder of classes as the game and Forge do on a client. */
 public class ModLoader {
 	public static String namespace = "minecraft";
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 
 	public static Object load(Class<?> modClass) throws Exception {
 		namespace = modClass.getAnnotation(Mod.class).value();
-		List<Class<?>> classes = scan(modClass);
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		ModFileScanData scanData = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Object file : files.filter(path -> path.toString().endsWith(".class")).toArray()) {
+				String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+				classes.add(type);
+				for (Annotation annotation : type.getAnnotations())
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+			}
+		}
+		ModList.get().getAllScanData().add(scanData);
 		Object mod = modClass.newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
@@ -56,24 +59,6 @@ public class ModLoader {
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(new EntityRendererManager())));
 		return mod;
-	}
-
-	/** Finds the classes in the mod's folder and records their annotations for the mod. */
-	private static List<Class<?>> scan(Class<?> modClass) throws Exception {
-		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		ModFileScanData scanData = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
-				classes.add(type);
-				for (Annotation annotation : type.getAnnotations())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
-			}
-		}
-		ModList.get().getAllScanData().add(scanData);
-		return classes;
 	}
 
 	/** Sets a static final field, which reflection alone can't on this JDK. */

@@ -1,12 +1,10 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
@@ -17,8 +15,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 
 	static {
-		BLOCKS.register(Blocks.field_150348_b);
-		BLOCKS.register(Blocks.field_196650_c);
 		for (String biome : new String[] { "plains", "desert", "forest", "river", "ocean" })
 			BIOMES.register(new Biome().setRegistryName("minecraft:" + biome));
 		for (String sound : new String[] { "block.metal.break", "entity.generic.hurt", "entity.generic.death" })

@@ -1,4 +1,4 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -20,5 +20,10 @@ public class ForgeRegistryEntry<V> {
 
 	public final ResourceLocation getRegistryName() {
 		return registryName;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
 	}
 }

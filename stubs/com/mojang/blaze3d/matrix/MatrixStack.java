@@ -1,4 +1,4 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

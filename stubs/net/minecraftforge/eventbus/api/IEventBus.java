@@ -1,11 +1,10 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
+
+import com.google.common.reflect.TypeToken;
 
 import net.minecraftforge.event.RegistryEvent;
 
@@ -22,13 +21,9 @@ public class IEventBus {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				Type parameter = method.getGenericParameterTypes()[0];
-				if (event instanceof RegistryEvent.Register && parameter instanceof ParameterizedType) {
-					Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-					if (argument instanceof ParameterizedType)
-						argument = ((ParameterizedType) argument).getRawType();
-					if (argument != ((RegistryEvent.Register<?>) event).getRegistry().type)
-						continue;
-				}
+				if (event instanceof RegistryEvent.Register && TypeToken.of(((ParameterizedType) parameter).getActualTypeArguments()[0])
+						.getRawType() != ((RegistryEvent.Register<?>) event).getRegistry().type)
+					continue;
 				method.invoke(target, event);
 			}
 	}

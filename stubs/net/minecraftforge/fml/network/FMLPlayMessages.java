@@ -1,8 +1,7 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {

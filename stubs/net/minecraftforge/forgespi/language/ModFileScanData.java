@@ -1,8 +1,7 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 

@@ -1,13 +1,12 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class GoalSelector {
-	public final Map<Integer, Goal> goals = new TreeMap<>();
+	public final Map<Integer, Object> goals = new TreeMap<>();
 
-	public void func_75776_a(int priority, Goal goal) {
+	public void func_75776_a(int priority, Object goal) {
 		goals.put(priority, goal);
 	}
 }

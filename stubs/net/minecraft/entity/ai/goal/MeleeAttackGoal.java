@@ -1,9 +1,9 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.monster.MonsterEntity;
 
-public class MeleeAttackGoal extends Goal {
+public class MeleeAttackGoal {
 	public final double speed;
 
 	public MeleeAttackGoal(MonsterEntity mob, double speed, boolean useLongMemory) {

@@ -1,9 +1,9 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.monster.MonsterEntity;
 
-public class NearestAttackableTargetGoal extends Goal {
+public class NearestAttackableTargetGoal {
 	public final Class<?> targetClass;
 
 	public NearestAttackableTargetGoal(MonsterEntity mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {

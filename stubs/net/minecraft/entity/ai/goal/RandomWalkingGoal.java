@@ -1,9 +1,9 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.monster.MonsterEntity;
 
-public class RandomWalkingGoal extends Goal {
+public class RandomWalkingGoal {
 	public RandomWalkingGoal(MonsterEntity mob, double speed) {
 	}
 }

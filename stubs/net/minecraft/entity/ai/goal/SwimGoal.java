@@ -1,9 +1,9 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.monster.MonsterEntity;
 
-public class SwimGoal extends Goal {
+public class SwimGoal {
 	public SwimGoal(MonsterEntity mob) {
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
-import java.util.Collections;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;

@@ -1,4 +1,4 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;

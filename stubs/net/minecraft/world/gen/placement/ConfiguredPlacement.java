@@ -1,8 +1,7 @@
-// Stand-in for the game (see README).
+// Stand-in.
 package net.minecraft.world.gen.placement;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.util.math.BlockPos;
 
