@@ -1,5 +1,4 @@
 import java.util.Random;
-import java.util.stream.Collectors;
 
 import net.mcreator.galaxymod.GalaxyModMod;
 import net.mcreator.galaxymod.block.GalaxyteOreBlock;
@@ -23,8 +22,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(GalaxyModMod.class);
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES })
-			System.out.println(registry.type.getSimpleName() + ": " + registry.getValues().stream().map(Object::toString).filter(name -> name.startsWith("galaxy_mod:"))
-					.collect(Collectors.toList()));
+			System.out.println(registry.getValues().size() + " " + registry.type.getSimpleName() + ": " + registry.getValues());
 		System.out.println("galaxysword in the main hand: " + GalaxyswordItem.block.func_111205_h(EquipmentSlotType.MAINHAND));
 		System.out.println("galaxyte_ore drops: " + GalaxyteOreBlock.block.func_220076_a(null, new LootContext.Builder()));
 		for (DimensionType dimension : new DimensionType[] { DimensionType.field_223227_a_, DimensionType.THE_NETHER }) {
