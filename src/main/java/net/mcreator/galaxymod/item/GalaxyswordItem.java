@@ -62,7 +62,7 @@ public class GalaxyswordItem extends GalaxyModModElements.ModElement {
 				// Adds 8 to attack damage and -2.4 to attack speed; the fixed modifier ids from
 				// the parent keep these replacing rather than stacking with other items' bonuses.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) 8, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", 8, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}

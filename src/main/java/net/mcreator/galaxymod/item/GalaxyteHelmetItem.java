@@ -61,14 +61,14 @@ public class GalaxyteHelmetItem extends GalaxyModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair ingredient is the sword item; it reads the static holder, so it is only
 				// correct once items are registered.
-				return Ingredient.func_193369_a(new ItemStack(GalaxyswordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalaxyswordItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
