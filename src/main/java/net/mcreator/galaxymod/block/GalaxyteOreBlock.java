@@ -103,16 +103,13 @@ public class GalaxyteOreBlock extends GalaxyModModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("galaxyte_ore", "galaxyte_ore",
-							blockAt -> (false || blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()
-									|| blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())),
+							blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b
+									|| blockAt.func_177230_c() == Blocks.field_196650_c)),
 							block.func_176223_P(), 9))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 16))));
 		}
