@@ -264,14 +264,14 @@ public class GuardianofthegalaxyEntity extends GalaxyModModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Same cosine as the right leg but negated, so the legs always move in opposite
 			// directions; a zero limbSwingAmount leaves every limb at rest.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left arm, so the arms swing in
 			// opposition while walking.
-			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// degrees to radians
 			this.cabeza.field_78796_g = netHeadYaw / 57.295776f;
 			this.cabeza.field_78795_f = headPitch / 57.295776f;
