@@ -23,7 +23,7 @@ public class Example {
 		ModLoader.load(GalaxyModMod.class);
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES })
 			System.out.println(registry.getValues().size() + " " + registry.type.getSimpleName() + ": " + registry.getValues());
-		System.out.println("galaxysword in the main hand: " + GalaxyswordItem.block.func_111205_h(EquipmentSlotType.MAINHAND));
+		System.out.println("galaxysword in the main hand: " + GalaxyswordItem.item.func_111205_h(EquipmentSlotType.MAINHAND));
 		System.out.println("galaxyte_ore drops: " + GalaxyteOreBlock.block.func_220076_a(null, new LootContext.Builder()));
 		for (DimensionType dimension : new DimensionType[] { DimensionType.field_223227_a_, DimensionType.THE_NETHER }) {
 			World world = new World(dimension, Blocks.field_150348_b.func_176223_P());

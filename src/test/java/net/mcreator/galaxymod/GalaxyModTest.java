@@ -88,26 +88,26 @@ class GalaxyModTest {
 
 	@Test
 	void galaxySword() {
-		assertWeapon(GalaxyswordItem.block, list(ItemGroup.field_78037_j, Rarity.EPIC, 1589, 3, 0F), 8);
-		assertTrue(GalaxyswordItem.block.func_77636_d(null));
+		assertWeapon(GalaxyswordItem.item, list(ItemGroup.field_78037_j, Rarity.EPIC, 1589, 3, 0F), 8);
+		assertTrue(GalaxyswordItem.item.func_77636_d(null));
 	}
 
 	@Test
 	void galaxyteAxe() {
-		assertWeapon(GalaxyteAxeItem.block, list(ItemGroup.field_78040_i, Rarity.UNCOMMON, 1580, 0, 1F), 11);
+		assertWeapon(GalaxyteAxeItem.item, list(ItemGroup.field_78040_i, Rarity.UNCOMMON, 1580, 0, 1F), 11);
 	}
 
 	@Test
 	void galaxytePickaxe() {
-		IItemTier tier = ((PickaxeItem) GalaxytePickaxeItem.block).tier;
-		assertEquals(list(ItemGroup.field_78040_i, 1583, 5F, 2F, 3, 2, Ingredient.field_193370_a), list(GalaxytePickaxeItem.block.properties.group, tier.func_200926_a(),
+		IItemTier tier = ((PickaxeItem) GalaxytePickaxeItem.item).tier;
+		assertEquals(list(ItemGroup.field_78040_i, 1583, 5F, 2F, 3, 2, Ingredient.field_193370_a), list(GalaxytePickaxeItem.item.properties.group, tier.func_200926_a(),
 				tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f()));
 	}
 
 	@Test
 	void armourPerSlot() {
 		IArmorMaterial material = ((ArmorItem) helmet).material;
-		assertEquals(list(9, 0.7F, "minecraft:block.metal.break", GalaxyswordItem.block), list(material.func_200900_a(), material.func_200901_e(),
+		assertEquals(list(9, 0.7F, "minecraft:block.metal.break", GalaxyswordItem.item), list(material.func_200900_a(), material.func_200901_e(),
 				material.func_200899_b().getRegistryName().toString(), material.func_200898_c().stacks[0].item));
 		List<Object> pieces = list(boots, legs, body, helmet), durabilities = list(390, 450, 480, 330), reductions = list(6, 10, 13, 8);
 		for (int i = 0; i < 4; i++) {
@@ -122,16 +122,16 @@ class GalaxyModTest {
 
 	@Test
 	void comida() {
-		Item.Properties properties = ComidaItem.block.properties;
+		Item.Properties properties = ComidaItem.item.properties;
 		assertEquals(list(ItemGroup.field_78039_h, 64, Rarity.UNCOMMON, 5, 0.7F, UseAction.EAT),
-				list(properties.group, properties.maxStackSize, properties.rarity, properties.food.hunger, properties.food.saturation, ComidaItem.block.func_77661_b(null)));
+				list(properties.group, properties.maxStackSize, properties.rarity, properties.food.hunger, properties.food.saturation, ComidaItem.item.func_77661_b(null)));
 	}
 
 	@Test
 	void galaxyteOreDropsGalaxyte() {
 		Block.Properties properties = GalaxyteOreBlock.block.properties;
 		List<ItemStack> drops = GalaxyteOreBlock.block.func_220076_a(null, new LootContext.Builder());
-		assertEquals(list(Material.field_151576_e, 1F, 19.5F, 1, ToolType.PICKAXE, 0, MaterialColor.field_151648_G, 1, GalaxyteItem.block, 1),
+		assertEquals(list(Material.field_151576_e, 1F, 19.5F, 1, ToolType.PICKAXE, 0, MaterialColor.field_151648_G, 1, GalaxyteItem.item, 1),
 				list(properties.material, properties.hardness, properties.resistance, properties.light, properties.harvestTool, properties.harvestLevel,
 						GalaxyteOreBlock.block.func_180659_g(null, null, null), drops.size(), drops.get(0).item, drops.get(0).count));
 	}
@@ -200,7 +200,7 @@ class GalaxyModTest {
 		assertEquals(list(false, false, 40F, true, 30F, "[]"), list(made.func_70097_a(new DamageSource("magic", new PotionEntity(world)), 10),
 				made.func_70097_a(DamageSource.field_76369_e, 10), made.health, made.func_70097_a(new DamageSource("generic", null), 10), made.health, made.drops.toString()));
 		made.func_70097_a(new DamageSource("generic", null), 30);
-		assertEquals(list(1, ComidaItem.block), list(made.drops.size(), made.drops.get(0).item));
+		assertEquals(list(1, ComidaItem.item), list(made.drops.size(), made.drops.get(0).item));
 	}
 
 	/** Pitch and yaw of each part of the model. */

@@ -78,7 +78,7 @@ public class GalaxyteOreBlock extends GalaxyModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GalaxyteItem.block, 1));
+			return Collections.singletonList(new ItemStack(GalaxyteItem.item, 1));
 		}
 	}
 

@@ -129,7 +129,7 @@ public class GuardianofthegalaxyEntity extends GalaxyModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 9;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GalaxyswordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GalaxyswordItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GalaxyteHelmetItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GalaxyteHelmetItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GalaxyteHelmetItem.legs, 1));
@@ -165,7 +165,7 @@ public class GuardianofthegalaxyEntity extends GalaxyModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra item drops on every death, on top of whatever the superclass drops,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(ComidaItem.block, 1));
+			this.func_199701_a_(new ItemStack(ComidaItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

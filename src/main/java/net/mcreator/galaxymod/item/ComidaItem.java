@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxyModModElements.ModElement.Tag
 public class ComidaItem extends GalaxyModModElements.ModElement {
 	@ObjectHolder("galaxy_mod:comida")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ComidaItem(GalaxyModModElements instance) {
 		super(instance, 18);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxyModModElements.ModElement.Tag
 public class GalaxyswordItem extends GalaxyModModElements.ModElement {
 	@ObjectHolder("galaxy_mod:galaxysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GalaxyswordItem(GalaxyModModElements instance) {
 		super(instance, 1);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxyModModElements.ModElement.Tag
 public class GalaxyteAxeItem extends GalaxyModModElements.ModElement {
 	@ObjectHolder("galaxy_mod:galaxyte_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GalaxyteAxeItem(GalaxyModModElements instance) {
 		super(instance, 13);
 	}

@@ -68,7 +68,7 @@ public class GalaxyteHelmetItem extends GalaxyModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair ingredient is the sword item; it reads the static holder, so it is only
 				// correct once items are registered.
-				return Ingredient.func_193369_a(new ItemStack(GalaxyswordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GalaxyswordItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

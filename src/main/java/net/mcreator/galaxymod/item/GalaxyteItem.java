@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxyModModElements.ModElement.Tag
 public class GalaxyteItem extends GalaxyModModElements.ModElement {
 	@ObjectHolder("galaxy_mod:galaxyte")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GalaxyteItem(GalaxyModModElements instance) {
 		super(instance, 3);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GalaxyModModElements.ModElement.Tag
 public class GalaxytePickaxeItem extends GalaxyModModElements.ModElement {
 	@ObjectHolder("galaxy_mod:galaxyte_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GalaxytePickaxeItem(GalaxyModModElements instance) {
 		super(instance, 10);
 	}
